@@ -19,8 +19,8 @@ public class ValueTypeChecker extends BaseTypeChecker {
         return new BaseTypeVisitor(this) {
             @Override
             protected GenericAnnotatedTypeFactory<?, ?, ?, ?> createTypeFactory() {
-                // The false argument skips the base factory's automatic post-initialization, so
-                // the factory is returned uninitialized.
+                // The false argument is useFlow: it turns off flow-sensitive refinement, so a
+                // local keeps its declared qualifier. The factory comes back fully initialized.
                 return new BaseAnnotatedTypeFactory(ValueTypeChecker.this, false);
             }
         };

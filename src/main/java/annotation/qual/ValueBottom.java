@@ -4,8 +4,8 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
 import org.checkerframework.framework.qual.DefaultFor;
-import org.checkerframework.framework.qual.ImplicitFor;
 import org.checkerframework.framework.qual.LiteralKind;
+import org.checkerframework.framework.qual.QualifierForLiterals;
 import org.checkerframework.framework.qual.SubtypeOf;
 import org.checkerframework.framework.qual.TypeUseLocation;
 
@@ -14,8 +14,8 @@ import org.checkerframework.framework.qual.TypeUseLocation;
  * default for lower bounds.
  */
 @SubtypeOf(Value.class)
-@ImplicitFor(typeNames = Void.class, literals = LiteralKind.NULL)
-@DefaultFor(TypeUseLocation.LOWER_BOUND)
+@QualifierForLiterals(LiteralKind.NULL)
+@DefaultFor(value = TypeUseLocation.LOWER_BOUND, types = Void.class)
 @Target({ ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
 public @interface ValueBottom {
 }
