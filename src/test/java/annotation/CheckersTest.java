@@ -16,11 +16,15 @@ import javax.tools.ToolProvider;
 
 import org.junit.Test;
 
+import annotation.qual.Value;
+import annotation.userindex.UserIndexChecker;
+import annotation.userindex.qual.UserIndex;
+
 /**
  * Runs each checker in javac over one source and compares the errors it reports.
  */
 public class CheckersTest {
-    /** Flows over a hierarchy of Q; Q stands for the middle qualifier. */
+    /** Flows over a hierarchy; Q stands for its middle qualifier, %s for that one's package. */
     private static final String SOURCE = String.join("\n",
             "import %s.*;",
             "class Flows {",
@@ -42,19 +46,18 @@ public class CheckersTest {
 
     @Test
     public void valueTypeChecker() throws Exception {
-        assertEquals(EXPECTED, errors(ValueTypeChecker.class, "annotation.qual", "Value"));
+        assertEquals(EXPECTED, errors(ValueTypeChecker.class, Value.class));
     }
 
     @Test
     public void userIndexChecker() throws Exception {
-        assertEquals(EXPECTED, errors(annotation.userindex.UserIndexChecker.class,
-                "annotation.userindex.qual", "UserIndex"));
+        assertEquals(EXPECTED, errors(UserIndexChecker.class, UserIndex.class));
     }
 
     /** Compiles SOURCE with the checker and returns each error as its line and message key. */
-    private static List<String> errors(Class<?> checker, String qualPackage, String qualifier)
-            throws Exception {
-        String code = String.format(SOURCE, qualPackage).replace("@Q", "@" + qualifier);
+    private static List<String> errors(Class<?> checker, Class<?> qualifier) throws Exception {
+        String code = String.format(SOURCE, qualifier.getPackageName())
+                .replace("@Q", "@" + qualifier.getSimpleName());
         JavaFileObject file = new SimpleJavaFileObject(URI.create("string:///Flows.java"),
                 JavaFileObject.Kind.SOURCE) {
             @Override
