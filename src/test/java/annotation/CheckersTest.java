@@ -73,8 +73,9 @@ public class CheckersTest {
         List<String> errors = new ArrayList<>();
         Pattern key = Pattern.compile("\\[[a-z.]+\\]");
         diagnostics.getDiagnostics().forEach(d -> {
-            Matcher m = key.matcher(d.getMessage(null));
-            errors.add(d.getLineNumber() + " " + (m.find() ? m.group() : d.getMessage(null)));
+            String message = d.getMessage(null);
+            Matcher m = key.matcher(message);
+            errors.add(d.getLineNumber() + " " + (m.find() ? m.group() : message));
         });
         return errors;
     }
